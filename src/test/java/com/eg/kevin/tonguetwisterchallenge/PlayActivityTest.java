@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.Button;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -92,8 +93,8 @@ public class PlayActivityTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
     }
 
-    private static void assertLook(View button, int background, int text) {
+    private static void assertLook(Button button, int background, int text) {
         assertEquals(background, ((BitmapDrawable) button.getBackground()).getBitmap().getPixel(0, 0));
-        assertEquals(text, ((android.widget.Button) button).getCurrentTextColor());
+        assertEquals(text, button.getCurrentTextColor());
     }
 }
