@@ -1,5 +1,6 @@
 package com.eg.kevin.tonguetwisterchallenge;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -89,7 +90,7 @@ public class PlayActivity extends AppCompatActivity {
                 else if(event.getAction() == MotionEvent.ACTION_DOWN) {
 
                     next.setBackgroundDrawable(getResources().getDrawable(R.drawable.button_style2));
-                    next.setTextColor(0xffffffff);
+                    next.setTextColor(Color.WHITE);
                 }
 
                 // Returning false leaves the event unconsumed, so the click listener still sees

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -78,10 +79,10 @@ public class PlayActivityTest {
         assertLook(activity.next, 0xffe3f2fd, BLUE);
 
         touch(activity.next, MotionEvent.ACTION_DOWN);
-        assertLook(activity.next, BLUE, 0xffffffff);
+        assertLook(activity.next, BLUE, Color.WHITE);
 
         touch(activity.next, MotionEvent.ACTION_MOVE);
-        assertLook(activity.next, BLUE, 0xffffffff);
+        assertLook(activity.next, BLUE, Color.WHITE);
 
         touch(activity.next, MotionEvent.ACTION_UP);
         shadowOf(Looper.getMainLooper()).idle();
